@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -11,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -23,6 +27,11 @@ public abstract class Entity {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
+	}
+
+	// Adds a saved tag; false when the entity already holds it.
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
 	}
 
 	public Vec3 m_20182_() {

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,6 +113,10 @@ class TkvmUndeadModTest {
 					.map(slot -> ForgeRegistries.ITEMS.getKey(entity.m_6844_(slot).m_41720_()).toString()).toList()));
 			assertEquals(mob == 1 ? List.of("effect give @s epicfight:stun_immunity infinite 4") : List.of(),
 					server.m_129892_().runs.stream().filter(run -> run.source().entity == entity).map(run -> run.command() + " " + run.source().permissionLevel).toList());
+			// Joining again, as when loaded from its chunk or moved to another dimension, keeps what it picked up.
+			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg(mob)));
+			entity.m_9236_().m_7967_(entity);
+			assertSame(egg(mob), entity.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), MOBS.get(mob));
 		}
 		Level client = new Level(server, true, Difficulty.NORMAL, 0);
 		client.m_7967_(type(1).m_20615_(client));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ArmoredZombieOnInitialEntitySpawnProcedure {
 	/**
 	 * Forge calls this for every entity added to any level, including entities reloaded from saved
-	 * chunks. The gear below is therefore set again each time, not only on first spawn.
+	 * chunks or moved to another dimension. A saved tag keeps the gear below to the first join.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -38,7 +38,7 @@ public class ArmoredZombieOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Every other entity type passes through untouched.
-		if (entity instanceof ArmoredZombieEntity) {
+		if (entity instanceof ArmoredZombieEntity && entity.m_20049_("tkvm_undead.spawn_gear")) {
 			if (entity instanceof LivingEntity _entity) {
 				// Items are looked up by id string in the Forge item registry, so a mistyped id is
 				// not caught at compile time.

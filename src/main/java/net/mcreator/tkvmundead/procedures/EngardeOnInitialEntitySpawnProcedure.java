@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EngardeOnInitialEntitySpawnProcedure {
 	/**
 	 * Forge calls this for every entity joining any level, including entities loaded back from
-	 * disk with their chunk. The rapier and armor are reapplied on each such join.
+	 * disk with their chunk. A saved tag keeps the rapier and armor to the first join.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -38,7 +38,7 @@ public class EngardeOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Only this entity type is equipped. All others return without change.
-		if (entity instanceof EngardeEntity) {
+		if (entity instanceof EngardeEntity && entity.m_20049_("tkvm_undead.spawn_gear")) {
 			if (entity instanceof LivingEntity _entity) {
 				// The id strings are resolved through the Forge item registry at run time, and a
 				// wrong id is not caught at compile time.

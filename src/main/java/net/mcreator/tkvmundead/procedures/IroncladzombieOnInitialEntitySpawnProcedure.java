@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class IroncladzombieOnInitialEntitySpawnProcedure {
 	/**
 	 * Forge calls this for every entity entering any level, including entities reloaded from saved
-	 * chunks. The sword and armor are replaced on every such join.
+	 * chunks. A saved tag keeps the sword and armor to the first join.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -41,9 +41,8 @@ public class IroncladzombieOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Besides gear, this type gets an infinite epicfight:stun_immunity effect from a command
-		// run at permission level 4, with @s bound to the entity itself. Because the join event
-		// fires again on reload, the effect is given again each time.
-		if (entity instanceof IroncladzombieEntity) {
+		// run at permission level 4, with @s bound to the entity itself.
+		if (entity instanceof IroncladzombieEntity && entity.m_20049_("tkvm_undead.spawn_gear")) {
 			if (entity instanceof LivingEntity _entity) {
 				// Item ids are resolved by string in the Forge item registry, and a mistyped id is
 				// only noticed at run time.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MercenaryzombieOnInitialEntitySpawnProcedure {
 	/**
 	 * Forge calls this for every entity that joins any level, including entities reloaded from
-	 * disk. The longsword and armor are therefore set again on each join.
+	 * disk. A saved tag keeps the longsword and armor to the first join.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -38,7 +38,7 @@ public class MercenaryzombieOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Entities of any other type are left unchanged.
-		if (entity instanceof MercenaryzombieEntity) {
+		if (entity instanceof MercenaryzombieEntity && entity.m_20049_("tkvm_undead.spawn_gear")) {
 			if (entity instanceof LivingEntity _entity) {
 				// Ids are resolved by string through the Forge item registry, so a wrong id shows
 				// up only at run time.
